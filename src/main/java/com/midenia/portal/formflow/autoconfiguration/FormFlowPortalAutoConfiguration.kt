@@ -4,7 +4,7 @@ import com.midenia.portal.data.liquibase.LiquibaseMasterChangeLogLocation
 import org.springframework.context.annotation.Bean
 import org.springframework.context.annotation.Configuration
 
-@Configuration
+@Configuration(proxyBeanMethods = false)
 class FormFlowPortalAutoConfiguration {
 
     /**

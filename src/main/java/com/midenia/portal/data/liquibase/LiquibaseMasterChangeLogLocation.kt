@@ -1,0 +1,3 @@
+package com.midenia.portal.data.liquibase
+
+data class LiquibaseMasterChangeLogLocation(val filePath: String)
